@@ -1,0 +1,11 @@
+package net.sydania.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SydaNiaItemItem extends Item {
+	public SydaNiaItemItem() {
+		// COMMON keeps the default white name, the same as Cap and Shit.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
